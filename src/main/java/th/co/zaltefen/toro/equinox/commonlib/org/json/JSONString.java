@@ -5,7 +5,7 @@ package th.co.zaltefen.toro.equinox.commonlib.org.json;
  * by JSONObject.valueToString, or JSONArray.toString to create a JSON
  * text representation of an object.
  */
-public interface JSONString {
+public interface JSONString extends org.json.JSONString {
 
     /**
      * The toJSONString method allows a class to produce its own JSON
