@@ -14,8 +14,8 @@ import javax.xml.stream.XMLStreamException;
 
 public class MessageConvertor {
 	/**
-	 * A new JAXBContext is built on every call. classType must be the type of the XML root
-	 * element, or unmarshalling fails.
+	 * A new JAXBContext is built on every call. The XML's root element is bound to classType, so
+	 * the result is an instance of classType.
 	 */
 	public Object convertXmlToBean(String contentXml,Class<?> classType) throws JAXBException{
 		JAXBContext jaxbContext = JAXBContext.newInstance(classType);
@@ -28,7 +28,7 @@ public class MessageConvertor {
 		XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 		inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
 		try {
-			return jaxbUnmarshaller.unmarshal(inputFactory.createXMLStreamReader(reader));
+			return jaxbUnmarshaller.unmarshal(inputFactory.createXMLStreamReader(reader), classType).getValue();
 		} catch (XMLStreamException e) {
 			// Failures while setting up the stream reader surface as JAXBException, so callers
 			// catch only one exception type.

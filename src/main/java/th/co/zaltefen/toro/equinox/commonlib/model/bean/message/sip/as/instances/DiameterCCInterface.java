@@ -3,7 +3,6 @@ package th.co.zaltefen.toro.equinox.commonlib.model.bean.message.sip.as.instance
 /**
  * Accessors shared by credit-control messages. Every value is a String, including counters such as
  * ccRequestNumber and type codes such as ccRequestType, so callers must parse and check them.
- * Implementations decide whether a setter stores its value.
  */
 public interface DiameterCCInterface {
 	

@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import org.eclipse.persistence.oxm.annotations.XmlPath;
 
 /**
- * Base binding for credit-control messages with root element Data. Fields are protected so that
- * subclasses can give the interface accessors their behaviour.
+ * Base binding for credit-control messages with root element Data. The accessors read and write
+ * the fields, which are protected so that subclasses can reach them too.
  */
 @XmlRootElement(name="Data")
 public class DiameterCreditControlMessage implements DiameterCCInterface {
@@ -72,7 +72,7 @@ public class DiameterCreditControlMessage implements DiameterCCInterface {
 	
 	
 	
-	@XmlPath("3GPP-RAT-Type/@value")
+	@XmlPath("TGPP-RAT-Type/@value")
 	protected String gppRatType;
 	
 	/**
@@ -85,15 +85,14 @@ public class DiameterCreditControlMessage implements DiameterCCInterface {
 	 * @return the sessionId
 	 */
 	public String getSessionId() {
-		// This class's accessors do not read or write the fields; instances of DiameterCCA go
-		// through these bodies.
-		return null;
+		return sessionId;
 	}
 
 	/**
 	 * @param sessionId the sessionId to set
 	 */
 	public void setSessionId(String sessionId) {
+		this.sessionId = sessionId;
 	}
 
 	/**
@@ -101,12 +100,13 @@ public class DiameterCreditControlMessage implements DiameterCCInterface {
 	 */
 	
 	public String getOriginHost() {
-		return null;
+		return originHost;
 	}
 	/**
 	 * @param originHost the originHost to set
 	 */
 	public void setOriginHost(String originHost) {
+		this.originHost = originHost;
 	}
 	
 	
@@ -114,24 +114,26 @@ public class DiameterCreditControlMessage implements DiameterCCInterface {
 	 * @return the originRealm
 	 */
 	public String getOriginRealm() {
-		return null;
+		return originRealm;
 	}
 	/**
 	 * @param originRealm the originRealm to set
 	 */
 	public void setOriginRealm(String originRealm) {
+		this.originRealm = originRealm;
 	}
 	
 	/**
 	 * @return the destinationRealm
 	 */
 	public String getDestinationRealm() {
-		return null;
+		return destinationRealm;
 	}
 	/**
 	 * @param destinationRealm the destinationRealm to set
 	 */
 	public void setDestinationRealm(String destinationRealm) {
+		this.destinationRealm = destinationRealm;
 	}
 	
 		
@@ -139,78 +141,85 @@ public class DiameterCreditControlMessage implements DiameterCCInterface {
 	 * @return the authApplicationId
 	 */
 	public String getAuthApplicationId(){
-		return null;
+		return authApplicationId;
 	}
 	/**
 	 * @param authApplicationId the authApplicationId to set
 	 */
 	public void setAuthApplicationId(String authApplicationId){
+		this.authApplicationId = authApplicationId;
 	}
 	/**
 	 * @return the serviceContextId
 	 */
 	public String getServiceContextId() {
-		return null;
+		return serviceContextId;
 	}
 	/**
 	 * @param serviceContextId the serviceContextId to set
 	 */
 	public void setServiceContextId(String serviceContextId) {
+		this.serviceContextId = serviceContextId;
 	}
 	/**
 	 * @return the ccRequestType
 	 */
 	public String getCcRequestType(){
-		return null;
+		return ccRequestType;
 	}
 	/**
 	 * @param ccRequestType the ccRequestType to set
 	 */
 	public void setCcRequestType(String ccRequestType) {
+		this.ccRequestType = ccRequestType;
 	}
 	/**
 	 * @return the ccRequestNumber
 	 */
 	public String getCcRequestNumber() {
-		return null;
+		return ccRequestNumber;
 	}
 	/**
 	 * @param ccRequestNumber the ccRequestNumber to set
 	 */
 	public void setCcRequestNumber(String ccRequestNumber) {
+		this.ccRequestNumber = ccRequestNumber;
 	}
 	/**
 	 * @return the qosClassIdentifier
 	 */
 	public String getQosClassIdentifier(){
-		return null;
+		return qosClassIdentifier;
 	}
 	/**
 	 * @param qosClassIdentifier the qosClassIdentifier to set
 	 */
 	public void setQosClassIdentifier(String qosClassIdentifier) {
+		this.qosClassIdentifier = qosClassIdentifier;
 	}
 	/**
 	 * @return the proxyHost
 	 */
 	public String getProxyHost(){
-		return null;
+		return proxyHost;
 	}
 	/**
 	 * @param proxyHost the proxyHost to set
 	 */
 	public void setProxyHost(String proxyHost) {
+		this.proxyHost = proxyHost;
 	}
 	/**
 	 * @return the proxyState
 	 */
 	public String getProxyState(){
-		return null;
+		return proxyState;
 	}
 	/**
 	 * @param proxyState the proxyState to set
 	 */
 	public void setProxyState(String proxyState){
+		this.proxyState = proxyState;
 	}
 	
 	/**
@@ -218,24 +227,26 @@ public class DiameterCreditControlMessage implements DiameterCCInterface {
 	 */
 	
 	public String getSgsnAddress(){
-		return null;
+		return sgsnAddress;
 	}
 	/**
 	 * @param sgsnAddress the sgsnAddress to set
 	 */
 	public void setSgsnAddress(String sgsnAddress) {
+		this.sgsnAddress = sgsnAddress;
 	}
 	
 	/**
 	 * @return the gppRatType
 	 */
 	public String getGppRatType(){
-		return null;
+		return gppRatType;
 	}
 	/**
 	 * @param gppRatType the gppRatType to set
 	 */
 	public void setGppRatType(String gppRatType){
+		this.gppRatType = gppRatType;
 	}
 
 }
