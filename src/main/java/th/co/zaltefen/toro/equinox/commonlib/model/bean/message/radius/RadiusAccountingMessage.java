@@ -68,11 +68,11 @@ public class RadiusAccountingMessage extends RadiusMessage {
     }
 
     /**
-     * Unlike the constructor above, this one does not call correlateContentMessage. None of the
-     * fields declared by this class's parsing are set here.
+     * Parses the text as the constructor above does; equinoxRawData stays null.
      */
     public RadiusAccountingMessage(String xmlMessage){
         super(xmlMessage);
+        correlateContentMessage(xmlMessage);
     }
 
     /**

@@ -51,6 +51,15 @@ public class RadiusMessageTest {
 	}
 
 	@Test
+	public void accountingMessageFromTextAloneParsesAsWithRawData() {
+		String text = "<avp name=\"Acct-Session-Id\" value=\"a1\" />\r\n" + VSA_BLOCK
+				+ "<avp name=\"NAS-Port\" value=\"4043310649\" />\r\n";
+
+		assertEquals(new RadiusAccountingMessage(new EquinoxRawData(), text).toXML(), new RadiusAccountingMessage(text).toXML());
+		assertEquals("4043310649", new RadiusAccountingMessage(text).getNasPort());
+	}
+
+	@Test
 	public void accessMessageParsesAccessNamesAndWritesThemInOrder() {
 		String text = "<avp name=\"Reply-Message\" value=\"welcome\" />\r\n"
 				+ "<avp name=\"Session-Timeout\" value=\"3600\" />\r\n"

@@ -15,10 +15,10 @@ public class LdapModifyCounterMessage extends LdapObtainCounterMessage {
 	}
 
 	/**
-	 * The raw message is not parsed, so every field stays null.
+	 * Parses the raw message as LdapObtainCounterMessage does.
 	 */
 	public LdapModifyCounterMessage(String rawDataMessage) {
-
+		super(rawDataMessage);
 	}
 
 	/**
@@ -45,11 +45,13 @@ public class LdapModifyCounterMessage extends LdapObtainCounterMessage {
 		}
 
 		if (this.getSessionInfoAttibute() != null) {
+			textBuilder.append("<sessionInfo value=\"");
 			textBuilder.append(this.getSessionInfoAttibute().toXMLMessage());
 			textBuilder.append("\" />");
 			textBuilder.append('\r').append('\n');
 		}
 		if (this.getCounter() != null) {
+			textBuilder.append("<counters value=\"");
 			textBuilder.append(this.getCounter().toXMLCounterModify());
 			textBuilder.append("\" />");
 			textBuilder.append('\r').append('\n');

@@ -1,10 +1,14 @@
 package th.co.zaltefen.toro.equinox.commonlib.model.bean.message.ldap.amf;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import th.co.zaltefen.toro.equinox.commonlib.model.bean.message.MasterMessage;
 import th.co.zaltefen.toro.equinox.commonlib.model.bean.message.ldap.amf.attibute.TariffCounterAttibute;
 
 /**
- * Plain holder for reserve fields. It has no parsing or XML output of its own.
+ * Holds reserve fields. The string constructor parses methodVersion, subscriptionId and counters
+ * from <name value="..."/> elements; it has no XML output of its own.
  */
 public class LdapReserveMessage extends MasterMessage {
 
@@ -17,10 +21,24 @@ public class LdapReserveMessage extends MasterMessage {
 	private TariffCounterAttibute counterTariff = new TariffCounterAttibute();
 
 	/**
-	 * The raw message is ignored, so every string field stays null.
+	 * Each self-closing element gives its name and the text of its value attribute. Unknown names
+	 * are ignored, and a repeated name keeps its last value.
 	 */
 	public LdapReserveMessage(String rawDataMessage) {
-
+		// Line breaks are removed first because the pattern's dot does not match them.
+		String tempMessage = rawDataMessage.replaceAll("\r", "").replaceAll("\n", "");
+		Matcher matcher = Pattern.compile("<([^\\s/>]+)\\s[^<]*?value=\"([^\"]*)\"[^<]*?/>").matcher(tempMessage);
+		while (matcher.find()) {
+			String name = matcher.group(1);
+			String value = matcher.group(2);
+			if (name.equals("methodVersion")) {
+				this.setMethodVersion(value);
+			} else if (name.equals("subscriptionId")) {
+				this.setSubscriptionId(value);
+			} else if (name.equals("counters")) {
+				this.setCounters(value);
+			}
+		}
 	}
 
 	public LdapReserveMessage() {

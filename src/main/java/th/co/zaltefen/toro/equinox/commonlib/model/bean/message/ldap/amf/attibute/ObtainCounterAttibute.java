@@ -53,11 +53,11 @@ public class ObtainCounterAttibute extends CounterAttibute{
 	}
 	/**
 	 * Always writes nine fields with eight commas and renders nulls as empty, so positions stay
-	 * fixed. For example, id 111 and value 50 give <counters value="111,50,,,,,,,"> plus CRLF.
+	 * fixed. For example, id 111 and value 50 give 111,50,,,,,,,. The caller writes the element
+	 * around it.
 	 */
 	public Object toXMLCounterModify() {
 		StringBuilder builder = new StringBuilder();
-		builder.append("<counters value=\"");
 		// expect id=111
 		if(getId() != null){
 			builder.append(getId());
@@ -94,7 +94,6 @@ public class ObtainCounterAttibute extends CounterAttibute{
 		if(getExpiryTime() != null){
 			builder.append(getExpiryTime());
 		}
-		builder.append("\">\r\n");
 		return builder.toString();
 	}
 }

@@ -48,11 +48,20 @@ public class SessionInfoAttibute {
 		this.totalmoney = totalmoney;
 	}
 	/**
-	 * Always returns null, so a caller building a message from this object must handle a null
-	 * result.
+	 * Writes the fields comma-separated in field order, a null as empty. For example: s1,2,60,10,1,5.
 	 */
 	public String toXMLMessage() {
-		return null;
+		String[] fields = {sessionId, phase, totalTime, totalValue, totalServiceUnit, totalmoney};
+		StringBuilder builder = new StringBuilder();
+		for (int i = 0; i < fields.length; i++) {
+			if (i > 0) {
+				builder.append(",");
+			}
+			if (fields[i] != null) {
+				builder.append(fields[i]);
+			}
+		}
+		return builder.toString();
 	}
 
 }

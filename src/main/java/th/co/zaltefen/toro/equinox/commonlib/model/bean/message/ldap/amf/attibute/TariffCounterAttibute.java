@@ -3,12 +3,11 @@ package th.co.zaltefen.toro.equinox.commonlib.model.bean.message.ldap.amf.attibu
 public class TariffCounterAttibute extends CounterAttibute{
 	
 	/**
-	 * Writes id, value and expiryTime, leaving nulls empty. For example: <counters
-	 * value="111,50,"> plus CRLF.
+	 * Writes id, value and expiryTime, comma-separated, leaving nulls empty. For example: 111,50,.
+	 * The caller writes the element around it.
 	 */
 	public String toXMLMessage() {
 		StringBuilder builder = new StringBuilder();
-		builder.append("<counters value=\"");
 		// expect id=111
 		if(getId() != null){
 			builder.append(getId());
@@ -22,7 +21,6 @@ public class TariffCounterAttibute extends CounterAttibute{
 			builder.append(getExpiryTime());
 		}
 		
-		builder.append("\">\r\n");
 		return builder.toString();
 	}
 
