@@ -2,6 +2,8 @@ package th.co.zaltefen.toro.equinox.commonlib.model.bean.message.sip.as.instance
 
 import java.util.ArrayList;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -12,6 +14,7 @@ import org.eclipse.persistence.oxm.annotations.XmlPath;
  * the fields, which are protected so that subclasses can reach them too.
  */
 @XmlRootElement(name="Data")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class DiameterCreditControlMessage implements DiameterCCInterface {
 	
 	/**

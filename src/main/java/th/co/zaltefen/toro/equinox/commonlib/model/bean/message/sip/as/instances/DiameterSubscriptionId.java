@@ -10,9 +10,9 @@ import org.eclipse.persistence.oxm.annotations.XmlPath;
 @XmlRootElement(name="Subscription-Id")
 public class DiameterSubscriptionId {
 
-	@XmlPath("Subscription-Id/Subscription-Id-Type/@value")
+	@XmlPath("Subscription-Id-Type/@value")
 	private String subscriptionIdType;
 	
-	@XmlPath("Subscription-Id/Subscription-Id-Data/@value")
+	@XmlPath("Subscription-Id-Data/@value")
 	private String subscriptionIdData;
 }

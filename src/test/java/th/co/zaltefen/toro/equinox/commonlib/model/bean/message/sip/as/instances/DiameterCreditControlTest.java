@@ -1,6 +1,7 @@
 package th.co.zaltefen.toro.equinox.commonlib.model.bean.message.sip.as.instances;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import javax.xml.bind.JAXBException;
@@ -37,6 +38,19 @@ public class DiameterCreditControlTest {
 		assertEquals("ps", ccr.getProxyState());
 		assertEquals("10.0.0.1", ccr.getSgsnAddress());
 		assertEquals("06", ccr.getGppRatType());
+	}
+
+	@Test
+	public void requestWrittenBackHoldsBoundElementsAndSubscriptionIdAlone() throws Exception {
+		DiameterCCR ccr = (DiameterCCR) convertor.convertXmlToBean("<Data><Session-Id value=\"s9\"/><Origin-Host value=\"ocs\"/>"
+				+ "<Destination-Host value=\"dh\"/><CC-Request-Number value=\"3\"/>"
+				+ "<Subscription-Id><Subscription-Id-Type value=\"0\"/><Subscription-Id-Data value=\"66812\"/></Subscription-Id>"
+				+ "<Proxy-Info><Proxy-Host value=\"ph\"/></Proxy-Info></Data>", DiameterCCR.class);
+		String back = convertor.convertBeanToXml(ccr, DiameterCCR.class);
+		assertTrue(back.contains("<Session-Id value=\"s9\"/>"));
+		assertTrue(back.contains("<Destination-Host value=\"dh\"/>"));
+		assertTrue(back.contains("<Subscription-Id><Subscription-Id-Type value=\"0\"/><Subscription-Id-Data value=\"66812\"/></Subscription-Id>"));
+		assertFalse(back.contains("<sessionId>"));
 	}
 
 	@Test
