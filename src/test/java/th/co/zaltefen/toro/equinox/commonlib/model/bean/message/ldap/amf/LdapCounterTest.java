@@ -42,6 +42,18 @@ public class LdapCounterTest {
 	}
 
 	@Test
+	public void countersWhoseLastFieldsAreEmptyStillCountTwenty() {
+		String counter = "112,50,0,down,0,5,,,,20261231,,,20260101,,,1,,asp,,";
+		ObtainCounterAttibute obtain = new ObtainCounterAttibute(counter);
+		assertFalse(obtain.isInvalid());
+		assertEquals("asp", obtain.getApplicationServiceProviderId());
+		assertEquals("", obtain.getSubscriptionClass2());
+		PriceCounterAttibute price = new PriceCounterAttibute(counter);
+		assertFalse(price.isInvalid());
+		assertEquals("112", price.getId());
+	}
+
+	@Test
 	public void priceCounterParsesTwentyFieldsAndRejectsOtherCounts() {
 		PriceCounterAttibute price = new PriceCounterAttibute(COUNTER);
 		assertFalse(price.isInvalid());

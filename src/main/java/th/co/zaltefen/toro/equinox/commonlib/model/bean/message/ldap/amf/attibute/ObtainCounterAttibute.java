@@ -9,9 +9,9 @@ public class ObtainCounterAttibute extends CounterAttibute{
 	public ObtainCounterAttibute(String value) {
 		super();
 		setMessageValue(value);
-		// Exactly 20 fields are needed. String.split drops trailing empty strings, so a message
-		// ending in ",," counts fewer than 20 and is flagged invalid.
-		String[] values = value.split(",");
+		// Exactly 20 fields are needed. The limit -1 keeps trailing empty fields, so a message
+		// ending in ",," still counts 20.
+		String[] values = value.split(",", -1);
 		if(values.length != 20){
 			setInvalid(true);
 			

@@ -181,10 +181,9 @@ public class PriceCounterAttibute {
 	public PriceCounterAttibute(String value) {
 		super();
 		setMessageValue(value);
-		// Exactly 20 fields are required, and more or fewer marks the object invalid. String.split
-		// drops trailing empty strings, so a message whose last fields are empty counts short and
-		// is not parsed.
-		String[] values = value.split(",");
+		// Exactly 20 fields are required, and more or fewer marks the object invalid. The limit -1
+		// keeps trailing empty fields, so a message whose last fields are empty still counts 20.
+		String[] values = value.split(",", -1);
 		if(values.length != 20){
 			setInvalid(true);
 		}
