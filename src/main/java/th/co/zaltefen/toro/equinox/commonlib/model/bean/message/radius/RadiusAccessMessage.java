@@ -36,9 +36,9 @@ public class RadiusAccessMessage extends RadiusMessage {
         tempMessage = xmlMessage.replaceAll("\r", "");
         tempMessage = tempMessage.replaceAll("\n", "");
 
-        // The opening tag may contain no '/'. The greedy group then runs to the last </avp> in the
-        // message.
-        String regex = "(<avp[^/]*>)(.*)</avp>";
+        // The opening tag may contain no '/'. The reluctant group then runs to the next </avp>, so
+        // each vendor block is its own match.
+        String regex = "(<avp[^/]*>)(.*?)</avp>";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(tempMessage);
 
@@ -73,7 +73,7 @@ public class RadiusAccessMessage extends RadiusMessage {
             // Each block gets a new AvpVsa, so after the loop vendorSpecific holds only the last
             // block.
             vendorSpecific = new AvpVsa();
-            String regex = "<avp\\s+name=\"(.*)\"\\s+vendor=\"(.*)\"\\s*?>";
+            String regex = "<avp\\s+name=\"(.*?)\"\\s+vendor=\"(.*?)\"\\s*?>";
             Pattern pattern = Pattern.compile(regex);
             Matcher matcher = pattern.matcher(vsaStrItem);
 

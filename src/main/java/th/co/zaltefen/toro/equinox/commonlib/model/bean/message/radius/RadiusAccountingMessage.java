@@ -40,9 +40,9 @@ public class RadiusAccountingMessage extends RadiusMessage {
         tempMessage = xmlMessage.replaceAll("\r", "");
         tempMessage = tempMessage.replaceAll("\n", "");
 
-        // The opening tag may contain no '/'. The greedy group then takes everything up to the
-        // last </avp> in the message.
-        String regex = "(<avp[^/]*>)(.*)</avp>";
+        // The opening tag may contain no '/'. The reluctant group then takes everything up to the
+        // next </avp>, so each vendor block is its own match.
+        String regex = "(<avp[^/]*>)(.*?)</avp>";
         Pattern pattern = Pattern.compile(regex);
         Matcher matcher = pattern.matcher(tempMessage);
 
@@ -85,9 +85,9 @@ public class RadiusAccountingMessage extends RadiusMessage {
             // Each vendor block gets a new AvpVsa, so after the loop vendorSpecific holds only the
             // last block. With no blocks, the field is left as it was.
             vendorSpecific = new AvpVsa();
-            // The name and vendor groups are greedy but cannot leave the opening tag. If several
-            // opening tags match, the last one sets the name and vendor.
-            String regex = "<avp\\s+name=\"(.*)\"\\s+vendor=\"(.*)\"\\s*?>";
+            // The name and vendor groups are reluctant, so they stay inside one opening tag. If
+            // several opening tags match, the last one sets the name and vendor.
+            String regex = "<avp\\s+name=\"(.*?)\"\\s+vendor=\"(.*?)\"\\s*?>";
             Pattern pattern = Pattern.compile(regex);
             Matcher matcher = pattern.matcher(vsaStrItem);
 

@@ -77,4 +77,19 @@ public class RadiusMessageTest {
 				+ "<avp name=\"Calling-Station-Id\" value=\"00005e005301\" />\r\n"
 				+ "<avp name=\"Reply-Message\" value=\"welcome\" />\r\n", message.toXML());
 	}
+
+	@Test
+	public void twoVendorBlocksKeepTheAvpsBetweenThem() {
+		String text = "<avp name=\"Vendor-Specific\" vendor=\"A\" ><vsa name=\"x\" value=\"1\" /></avp>\r\n"
+				+ "<avp name=\"User-Name\" value=\"u\" />\r\n"
+				+ "<avp name=\"Vendor-Specific\" vendor=\"B\" ><vsa name=\"y\" value=\"2\" /></avp>\r\n";
+
+		RadiusAccountingMessage accounting = new RadiusAccountingMessage(text);
+		assertEquals("u", accounting.getUserName());
+		assertEquals("B", accounting.getVendorSpecific().getVendor());
+		assertEquals("y", accounting.getVendorSpecific().getVsaList().get(0).getName());
+		RadiusAccessMessage access = new RadiusAccessMessage(new EquinoxRawData(), text);
+		assertEquals("u", access.getUserName());
+		assertEquals("B", access.getVendorSpecific().getVendor());
+	}
 }
