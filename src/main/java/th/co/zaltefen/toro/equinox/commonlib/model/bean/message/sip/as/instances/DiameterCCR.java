@@ -51,7 +51,7 @@ public class DiameterCCR extends DiameterCreditControlMessage implements Diamete
 	@XmlPath("Service-Information/PS-Information/Called-Station-Id/@value")
 	private String calledStationId;
 	
-	@XmlPath("Service-Information/PS-Information/Called-Station-Id/@value")
+	@XmlPath("Service-Information/PS-Information/Charging-Rule-Base-Name/@value")
 	private ArrayList<String> listChargingRuleBaseName = new ArrayList<String>();
 	
 	/**

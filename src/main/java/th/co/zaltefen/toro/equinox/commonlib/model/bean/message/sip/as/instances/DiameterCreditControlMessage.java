@@ -70,7 +70,7 @@ public class DiameterCreditControlMessage implements DiameterCCInterface {
 	protected String proxyState;
 	
 	
-	@XmlPath("Service-Information/PS-Information/SGSN-Address/@value/@value")
+	@XmlPath("Service-Information/PS-Information/SGSN-Address/@value")
 	protected String sgsnAddress;
 	
 	

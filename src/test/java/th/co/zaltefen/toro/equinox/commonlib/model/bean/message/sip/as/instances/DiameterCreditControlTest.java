@@ -45,11 +45,13 @@ public class DiameterCreditControlTest {
 		DiameterCCR ccr = (DiameterCCR) convertor.convertXmlToBean("<Data><Session-Id value=\"s9\"/><Origin-Host value=\"ocs\"/>"
 				+ "<Destination-Host value=\"dh\"/><CC-Request-Number value=\"3\"/>"
 				+ "<Subscription-Id><Subscription-Id-Type value=\"0\"/><Subscription-Id-Data value=\"66812\"/></Subscription-Id>"
-				+ "<Proxy-Info><Proxy-Host value=\"ph\"/></Proxy-Info></Data>", DiameterCCR.class);
+				+ "<Proxy-Info><Proxy-Host value=\"ph\"/></Proxy-Info><Service-Information><PS-Information><Called-Station-Id value=\"internet\"/>"
+				+ "<Charging-Rule-Base-Name value=\"rb1\"/><Charging-Rule-Base-Name value=\"rb2\"/></PS-Information></Service-Information></Data>", DiameterCCR.class);
 		String back = convertor.convertBeanToXml(ccr, DiameterCCR.class);
 		assertTrue(back.contains("<Session-Id value=\"s9\"/>"));
 		assertTrue(back.contains("<Destination-Host value=\"dh\"/>"));
 		assertTrue(back.contains("<Subscription-Id><Subscription-Id-Type value=\"0\"/><Subscription-Id-Data value=\"66812\"/></Subscription-Id>"));
+		assertTrue(back.contains("<Called-Station-Id value=\"internet\"/><Charging-Rule-Base-Name value=\"rb1\"/><Charging-Rule-Base-Name value=\"rb2\"/>"));
 		assertFalse(back.contains("<sessionId>"));
 	}
 
