@@ -3,7 +3,6 @@ package th.co.zaltefen.toro.equinox.commonlib.model.bean.message.radius;
 import ec02.af.data.EquinoxRawData;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,7 +30,6 @@ public class RadiusAccountingMessage extends RadiusMessage {
      * A vendor block is an avp tag with child tags and a closing </avp>.
      */
     private void correlateContentMessage(String xmlMessage) {
-        new Date();
         String tempMessage = "";
 
         // Line breaks are removed because '.' in the patterns below does not match line
