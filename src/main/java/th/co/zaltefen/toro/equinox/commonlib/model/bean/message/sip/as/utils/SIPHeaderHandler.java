@@ -41,8 +41,7 @@ public class SIPHeaderHandler {
     
     public static void addRecordRoute(SIPMessage sipMessage, String ownRecRouteAddress) {
         
-        ArrayList<String> recRouteList = new ArrayList<>();
-        recRouteList = (ArrayList<String>) sipMessage.getHeaders().get("Record-Route");
+        ArrayList<String> recRouteList = (ArrayList<String>) sipMessage.getHeaders().get("Record-Route");
         // A missing Record-Route header starts a new list, and this node's address becomes the
         // first entry.
         recRouteList = (recRouteList != null) ? recRouteList : new ArrayList<>();
@@ -53,8 +52,7 @@ public class SIPHeaderHandler {
     
     public static void removeRecRoute(SIPMessage sipMessage) {
         
-        ArrayList<String> recRouteList = new ArrayList<>();
-        recRouteList = (ArrayList<String>) sipMessage.getHeaders().get("Record-Route");
+        ArrayList<String> recRouteList = (ArrayList<String>) sipMessage.getHeaders().get("Record-Route");
         if (recRouteList != null && !recRouteList.isEmpty()) {
             recRouteList.remove(0);
             sipMessage.getHeaders().put("Record-Route", recRouteList);
@@ -64,18 +62,16 @@ public class SIPHeaderHandler {
     
     public static void addVia(SIPMessage sipMessage, String ownViaAddress) {
         
-        ArrayList<String> vaiList = new ArrayList<>();
-        vaiList = (ArrayList<String>) sipMessage.getHeaders().get("Via");
+        ArrayList<String> viaList = (ArrayList<String>) sipMessage.getHeaders().get("Via");
         // The Via list must already be present. The new entry becomes the topmost Via.
-        vaiList.add(0, ownViaAddress);
-        sipMessage.getHeaders().put("Via", vaiList);
+        viaList.add(0, ownViaAddress);
+        sipMessage.getHeaders().put("Via", viaList);
         
     }
     
     public static void removeVia(SIPMessage sipMessage) {
         
-        ArrayList<String> viaList = new ArrayList<>();
-        viaList = (ArrayList<String>) sipMessage.getHeaders().get("Via");
+        ArrayList<String> viaList = (ArrayList<String>) sipMessage.getHeaders().get("Via");
         // Removes the topmost Via, which needs an existing, non-empty list.
         viaList.remove(0);
         sipMessage.getHeaders().put("Via", viaList);
