@@ -29,11 +29,9 @@ public class RadiusAccessMessage extends RadiusMessage {
      * A vendor block is an avp tag with child tags and a closing </avp>.
      */
     private void correlateContentMessage(String xmlMessage) {
-        String tempMessage = "";
-
         // Line breaks are removed because '.' in the patterns below does not match line
         // terminators. Without this, a vendor block spread over several lines would not match.
-        tempMessage = xmlMessage.replaceAll("\r", "");
+        String tempMessage = xmlMessage.replaceAll("\r", "");
         tempMessage = tempMessage.replaceAll("\n", "");
 
         // The opening tag may contain no '/'. The reluctant group then runs to the next </avp>, so

@@ -30,12 +30,10 @@ public class RadiusAccountingMessage extends RadiusMessage {
      * A vendor block is an avp tag with child tags and a closing </avp>.
      */
     private void correlateContentMessage(String xmlMessage) {
-        String tempMessage = "";
-
         // Line breaks are removed because '.' in the patterns below does not match line
         // terminators. Without this, a vendor block written over several lines would never be
         // found.
-        tempMessage = xmlMessage.replaceAll("\r", "");
+        String tempMessage = xmlMessage.replaceAll("\r", "");
         tempMessage = tempMessage.replaceAll("\n", "");
 
         // The opening tag may contain no '/'. The reluctant group then takes everything up to the

@@ -32,10 +32,9 @@ public class LdapTariffMessage extends MasterMessage {
 		// The whole raw message is printed to standard output before parsing.
 		System.out.println("Ldap Message : " + xmlMessage);
 
-		String tempMessage = "";
 		// Line breaks are removed first because the pattern's dot does not match them, so an
 		// element split across lines would otherwise be missed.
-		tempMessage = xmlMessage.replaceAll("\r", "");
+		String tempMessage = xmlMessage.replaceAll("\r", "");
 		tempMessage = tempMessage.replaceAll("\n", "");
 
 		// Collect each self-closing element as one AVP
