@@ -33,12 +33,12 @@ public class AEMFArmedEvent extends AEMFMessage implements AEMFArmed{
 	private ArrayList<AEMFArmedEventEntry> aemfArmedEventEntry = null;
 	
 	/**
-	 * Maps the JSON key "aemfArmedEvent" onto the field AemfArmedEventDB. Without this annotation
-	 * the key would be the field name with its capital A. Renaming the field is harmless, but
-	 * editing this string changes the key.
+	 * Maps the JSON key "aemfArmedEvent" onto the field aemfArmedEventDB. Without this annotation
+	 * the key would be the field name. Renaming the field is harmless, but editing this string
+	 * changes the key.
 	 */
 	@SerializedName("aemfArmedEvent")
-	private ArrayList<AEMFArmedEventDB> AemfArmedEventDB = null;
+	private ArrayList<AEMFArmedEventDB> aemfArmedEventDB = null;
 	
 	/**
 	 * Null until set, like the other lists.
@@ -313,15 +313,13 @@ public class AEMFArmedEvent extends AEMFMessage implements AEMFArmed{
 	 * @return the aemfArmedEventDB
 	 */
 	public ArrayList<AEMFArmedEventDB> getAemfArmedEventDB() {
-		// The field name starts with an upper-case A, unlike its accessors and the JSON key.
-		return AemfArmedEventDB;
+		return aemfArmedEventDB;
 	}
 	/**
 	 * @param aemfArmedEventDB the aemfArmedEventDB to set
 	 */
 	public void setAemfArmedEventDB(ArrayList<AEMFArmedEventDB> aemfArmedEventDB) {
-		// No "this." is needed because the parameter differs from the field only by case.
-		AemfArmedEventDB = aemfArmedEventDB;
+		this.aemfArmedEventDB = aemfArmedEventDB;
 	}
 	public ArrayList<CntdbDsElement> getCntdbDsElement() {
 		return cntdbDsElement;
