@@ -98,7 +98,7 @@ public class DiameterCaditControlMessage {
 	 * Service-Context-Id appears in neither grammar above.
 	 */
 	private String serviceContextId;
-	private String srviceIdentifier;
+	private String serviceIdentifier;
 	private String serviceParameterInfo;
 	private String sessionId;
 	private String subscriptionId;
