@@ -4,14 +4,14 @@ import th.co.zaltefen.toro.equinox.commonlib.model.bean.message.radius.RadiusAcc
 
 public class Test {
 	public static void main(String[] args) {
-		testREXmkl();
+		testREXml();
 	}
 	
 	/**
 	 * Checks the declaration-stripping pattern that MessageConvertor.convertBeanToXml also uses.
 	 * The first print shows the full declaration and the second shows only "<test/>".
 	 */
-	private static void testREXmkl(){
+	private static void testREXml(){
 		String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?><test/>";
 		System.out.println(xml);
 		// The backslashes make "?" match literally. "." never matches a line break, so only a
@@ -22,7 +22,7 @@ public class Test {
 	private static void testREMessage(){
 		// Sample input is a run of avp elements, each ending in CRLF, with vsa elements nested
 		// inside the Vendor-Specific avp. The string has no single root element.
-		String prfX = "<avp name=\"Acct-Session-Id\" value=\"15/0/1/1593_03B2E327\" />"+"\r\n"+
+		String xmlMessage = "<avp name=\"Acct-Session-Id\" value=\"15/0/1/1593_03B2E327\" />"+"\r\n"+
 				"<avp name=\"Framed-IP-Address\" value=\"172.24.147.104\" />"+"\r\n"+
 				"<avp name=\"Framed-Protocol\" value=\"PPP(1)\" />"+"\r\n"+
 				"<avp name=\"User-Name\" value=\"0000.5e00.5301\" />"+"\r\n"+
@@ -49,7 +49,7 @@ public class Test {
 				"<avp name=\"Acct-Delay-Time\" value=\"0\" />"+"\r\n";
 		
 		
-		RadiusAccountingMessage rdMsg = new RadiusAccountingMessage(prfX);
+		RadiusAccountingMessage rdMsg = new RadiusAccountingMessage(xmlMessage);
 		System.out.println("xml : "+rdMsg.toXML());
 	}
 }
